@@ -26,7 +26,7 @@ public class TabNarutoModItems extends ElementsNarutomoditemsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Uses the injected ItemGoldenRinnegan.block, so that item must be registered
 				// before the icon is drawn.
-				return new ItemStack(ItemGoldenRinnegan.block, (int) (1));
+				return new ItemStack(ItemGoldenRinnegan.block, 1);
 			}
 
 

@@ -1,7 +1,5 @@
 package net.mcreator.narutomoditem.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.narutomoditem.ElementsNarutomoditemsMod;
 import net.mcreator.narutomoditem.creativetab.TabNarutoModItems;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -38,7 +36,7 @@ public class ItemKuramaFlesh extends ElementsNarutomoditemsMod.ModElement {
 
 		// The Supplier defers building the item, and with it the read of the tab, until the
 		// elements registry invokes it.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 
 	}
 
