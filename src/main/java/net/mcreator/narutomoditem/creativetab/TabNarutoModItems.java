@@ -10,7 +10,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNarutomoditemsMod.ModElement.Tag
 public class TabNarutoModItems extends ElementsNarutomoditemsMod.ModElement {
 
-	@SuppressWarnings("null")
 	public TabNarutoModItems(ElementsNarutomoditemsMod instance) {
 		super(instance, 5);
 	}
