@@ -79,7 +79,7 @@ public class ItemKuramaFlesh extends ElementsNarutomoditemsMod.ModElement {
 		}
 
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 
 			return EnumAction.EAT;
 
